@@ -1,0 +1,16 @@
+// Stands in for the game's placed feature helpers.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PlacementUtils {
+	public static final String f_195352_ = "on heightmap";
+
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> modifiers) {
+		return new Holder<>(name, new PlacedFeature(feature, modifiers));
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's spread within the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

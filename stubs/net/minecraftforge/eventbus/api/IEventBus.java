@@ -1,0 +1,17 @@
+// Stands in for Forge's event bus: posting registration runs its listeners in order.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener) {
+		listeners.add(listener);
+	}
+
+	public void post() {
+		listeners.forEach(Runnable::run);
+	}
+}
