@@ -1,0 +1,6 @@
+package net.mcreator.bringbacktheroses.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlueRoseBlock extends Block {
+}
