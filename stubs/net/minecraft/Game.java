@@ -1,5 +1,4 @@
-// Stands in for the game: it loads the mod, fires registration, shows the creative tab and
-// runs the rose patches in each level named on the command line.
+// Stands in for the game: loads the mod, shows its tab and runs its patches in the named levels.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,7 +9,6 @@ import net.mcreator.bringbacktheroses.init.BringBackTheRosesModTabs;
 import net.mcreator.bringbacktheroses.world.features.plants.BlueRoseFeature;
 import net.mcreator.bringbacktheroses.world.features.plants.RoseFeature;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,16 +17,15 @@ public class Game {
 	public static void main(String[] args) {
 		new BringBackTheRosesMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
-		CreativeModeTab tab = BringBackTheRosesModTabs.BRING_BACK_THE_ROSES.get();
+		var tab = BringBackTheRosesModTabs.BRING_BACK_THE_ROSES.get();
 		List<String> entries = new ArrayList<>();
 		tab.items().accept(null, item -> entries.add(ForgeRegistries.ITEMS.get(item)));
-		System.out.println("tab " + tab.title().key() + ", icon " + ForgeRegistries.ITEMS.get(tab.icon().get().item()) + ": " + String.join(", ", entries));
+		System.out.println(tab.title().key() + ", icon " + ForgeRegistries.ITEMS.get(tab.icon().get().item()) + ": " + String.join(", ", entries));
 		for (String name : args)
 			for (var patch : List.of(RoseFeature.CONFIGURED_FEATURE, BlueRoseFeature.CONFIGURED_FEATURE)) {
 				Level level = new Level(new ResourceKey<>(name), new ArrayList<>());
 				boolean returned = patch.value().place(level);
-				System.out.println(name + ", " + patch.name() + ": returned " + returned + ", placed " + level.placed().size() + " "
-						+ level.placed().stream().map(ForgeRegistries.BLOCKS::get).distinct().toList());
+				System.out.println(name + ": " + returned + ", placed " + level.placed().size() + " " + level.placed().stream().map(ForgeRegistries.BLOCKS::get).distinct().toList());
 			}
 	}
 }

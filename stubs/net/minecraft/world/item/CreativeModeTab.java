@@ -1,4 +1,4 @@
-// Stands in for the game's creative tab: it keeps its title, icon and display-items generator.
+// Stands in for the game's creative tab and its builder: it keeps its title, icon and display-items generator.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -14,25 +14,23 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 		void accept(Object parameters, Output output);
 	}
 
-	public static Builder builder() {
-		return new Builder(null, null, null);
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab(null, null, null);
 	}
 
-	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator items) {
-		public Builder m_257941_(Component title) {
-			return new Builder(title, icon, items);
-		}
+	public CreativeModeTab m_257941_(Component title) {
+		return new CreativeModeTab(title, icon, items);
+	}
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return new Builder(title, icon, items);
-		}
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		return new CreativeModeTab(title, icon, items);
+	}
 
-		public Builder m_257501_(DisplayItemsGenerator items) {
-			return new Builder(title, icon, items);
-		}
+	public CreativeModeTab m_257501_(DisplayItemsGenerator items) {
+		return new CreativeModeTab(title, icon, items);
+	}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, items);
-		}
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class BringBackTheRosesMod {
 	public BringBackTheRosesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks first: the items, the tab and the features all read them.
 		BringBackTheRosesModBlocks.REGISTRY.register(bus);
 		BringBackTheRosesModItems.REGISTRY.register(bus);
 		BringBackTheRosesModTabs.REGISTRY.register(bus);

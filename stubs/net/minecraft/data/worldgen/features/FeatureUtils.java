@@ -14,7 +14,6 @@ public class FeatureUtils {
 		return new Holder<>(name, new ConfiguredFeature<>(feature, config));
 	}
 
-	/** A patch of the feature; the empty list of blocks to place on lets it place anywhere. */
 	public static <FC, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
 		return new RandomPatchConfiguration(tries, new ConfiguredFeature<>(feature, config));
 	}
