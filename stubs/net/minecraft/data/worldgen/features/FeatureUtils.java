@@ -4,7 +4,6 @@ package net.minecraft.data.worldgen.features;
 import java.util.List;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -14,7 +13,7 @@ public class FeatureUtils {
 		return new Holder<>(name, new ConfiguredFeature<>(feature, config));
 	}
 
-	public static <FC, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
+	public static <FC, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<?> blocks, int tries) {
 		return new RandomPatchConfiguration(tries, new ConfiguredFeature<>(feature, config));
 	}
 }
