@@ -25,7 +25,7 @@ public class BringBackTheRosesItemGroup extends BringBackTheRosesModElements.Mod
 			public ItemStack func_78016_d() {
 				// Built on each call, so RoseBlock.block must already be assigned before the tab
 				// is drawn.
-				return new ItemStack(RoseBlock.block, (int) (1));
+				return new ItemStack(RoseBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
